@@ -1,0 +1,29 @@
+/*
+ * Part of the stand-in for the Allcam ACS SDK (com.allcam.*), which no registry serves:
+ * only the members that this project and the stand-in platform use.
+ */
+package com.allcam.common.model.snap;
+
+/**
+ * Snap search: times as yyyy-MM-dd HH:mm:ss.
+ */
+public class SearchInfo {
+    private String beginTime;
+    private String endTime;
+
+    public String getBeginTime() {
+        return beginTime;
+    }
+
+    public void setBeginTime(String beginTime) {
+        this.beginTime = beginTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Part of the stand-in for the Allcam ACS SDK (com.allcam.*), which no registry serves:
+ * only the members that this project and the stand-in platform use.
+ */
+package com.allcam.common.service.record.model;
+
+public class VodSearch {
+    private String cameraId;
+    private String beginTime;
+    private String endTime;
+    private String contentId;
+    private int location;
+    private String nvrCode;
+
+    public String getCameraId() {
+        return cameraId;
+    }
+
+    public void setCameraId(String cameraId) {
+        this.cameraId = cameraId;
+    }
+
+    public String getBeginTime() {
+        return beginTime;
+    }
+
+    public void setBeginTime(String beginTime) {
+        this.beginTime = beginTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getContentId() {
+        return contentId;
+    }
+
+    public void setContentId(String contentId) {
+        this.contentId = contentId;
+    }
+
+    public int getLocation() {
+        return location;
+    }
+
+    public void setLocation(int location) {
+        this.location = location;
+    }
+
+    public String getNvrCode() {
+        return nvrCode;
+    }
+
+    public void setNvrCode(String nvrCode) {
+        this.nvrCode = nvrCode;
+    }
+}
