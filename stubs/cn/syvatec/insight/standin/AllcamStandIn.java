@@ -303,7 +303,13 @@ public class AllcamStandIn implements HttpHandler {
     private BaseResponse recordUrl(RecordUrlRequest request) {
         RecordUrlResponse response = result(new RecordUrlResponse(), check(request.getCameraId()));
         VodSearch vod = request.getVodInfo();
-        if (response.getResultCode() == OK && vod == null) {
+        int streamType = request.getStreamType() == null ? 0 : request.getStreamType();
+        int urlType = request.getUrlType() == null ? 1 : request.getUrlType();
+        if (response.getResultCode() == OK && (streamType < 0 || streamType > 1 || urlType < 1 || urlType > 2)) {
+            response.setResultCode(BAD_PARAMETER);
+        } else if (response.getResultCode() == OK && urlType == 1) {
+            response.setUrl(url(request.getAgentType(), "live", request.getCameraId()));
+        } else if (response.getResultCode() == OK && vod == null) {
             response.setUrl(url(request.getAgentType(), "record", request.getCameraId()));
         } else if (response.getResultCode() == OK) {
             Date begin = Recordings.parse(vod.getBeginTime());

@@ -271,9 +271,9 @@ public class CmccSDK {
             // 摄像机ID
             requestParam.setCameraId(deviceId);
             // 0：实时（默认）；1：回放
-            requestParam.setStreamType(2);
+            requestParam.setStreamType(1);
             // 1：实时视频；2：录像回放。
-            requestParam.setUrlType(1);
+            requestParam.setUrlType(2);
             // 媒体码流获取类型，1：RTSP；2：RTMP-FLV；3：RTMP-HLS；4：HDL；5：HLS。
             requestParam.setAgentType(1);
             // 视频点播类型取值范围：vod：点播，cdvr：中心录像
