@@ -36,23 +36,23 @@ public class CtCameraUtil {
         URL wsdlURL = MobileService.WSDL_LOCATION;
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking getPlayUrl...");
-        GetPlayUrlReq secondPart = new cn.syvatec.insight.sdk.ctcc.GetPlayUrlReq();
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
+        GetPlayUrlReq request = new GetPlayUrlReq();
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setDevId(ctCameraDTO.getDeviceId());
 //设置传入的值
-        secondPart.setStreamType(ctCameraDTO.getStreamType());
-        secondPart.setChannelNo(ctCameraDTO.getChannelNo());
-        GetPlayUrlRes _getPlayUrl_result = port.getPlayUrl(secondPart);
+        request.setStreamType(ctCameraDTO.getStreamType());
+        request.setChannelNo(ctCameraDTO.getChannelNo());
+        GetPlayUrlRes response = port.getPlayUrl(request);
 //返回值实体
-        System.out.println("getPlayUrl.result=" + JSONUtil.toJson(_getPlayUrl_result));
-        getPlayUrl = JSONUtil.toJson(_getPlayUrl_result);
+        System.out.println("getPlayUrl.result=" + JSONUtil.toJson(response));
+        getPlayUrl = JSONUtil.toJson(response);
         return getPlayUrl;
     }
 
@@ -63,26 +63,26 @@ public class CtCameraUtil {
         String result = "";
 
         URL wsdlURL = MobileService.WSDL_LOCATION;
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking ptzControl...");
-        PtzControlReq secondPart = new PtzControlReq();
+        PtzControlReq request = new PtzControlReq();
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
 
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setChannelNo(ctCameraDTO.getChannelNo());
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setChannelNo(ctCameraDTO.getChannelNo());
+        request.setDevId(ctCameraDTO.getDeviceId());
 //设置传入的值
-        secondPart.setPtzDirection(ctCameraDTO.getPtzDirection());
-        PtzControlRes _ptzControl__result = port.ptzControl(secondPart);
+        request.setPtzDirection(ctCameraDTO.getPtzDirection());
+        PtzControlRes response = port.ptzControl(request);
 //返回值实体
-        System.out.println("ptzControl.result=" + JSONUtil.toJson(_ptzControl__result));
-        result = JSONUtil.toJson(_ptzControl__result);
+        System.out.println("ptzControl.result=" + JSONUtil.toJson(response));
+        result = JSONUtil.toJson(response);
         return result;
     }
 
@@ -93,27 +93,27 @@ public class CtCameraUtil {
         String result = "";
 
         URL wsdlURL = MobileService.WSDL_LOCATION;
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking getHistoryVideoList...");
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
-        GetHistoryVideoListReq secondPart = new cn.syvatec.insight.sdk.ctcc.GetHistoryVideoListReq();
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
-        secondPart.setChannelNo(ctCameraDTO.getChannelNo());
-        secondPart.setStartTime(ctCameraDTO.getStartTime());
-        secondPart.setEndTime(ctCameraDTO.getEndTime());
-        secondPart.setPageSize(ctCameraDTO.getPageSize());
-        secondPart.setCurrPage(ctCameraDTO.getCurrPage());
-        GetHistoryVideoListRes _getHistoryVideoList__result = port.getHistoryVideoList(secondPart);
+        GetHistoryVideoListReq request = new GetHistoryVideoListReq();
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setDevId(ctCameraDTO.getDeviceId());
+        request.setChannelNo(ctCameraDTO.getChannelNo());
+        request.setStartTime(ctCameraDTO.getStartTime());
+        request.setEndTime(ctCameraDTO.getEndTime());
+        request.setPageSize(ctCameraDTO.getPageSize());
+        request.setCurrPage(ctCameraDTO.getCurrPage());
+        GetHistoryVideoListRes response = port.getHistoryVideoList(request);
 //返回值实体
-        System.out.println("getHistoryVideoList.result=" + JSONUtil.toJson(_getHistoryVideoList__result));
-        result = JSONUtil.toJson(_getHistoryVideoList__result);
+        System.out.println("getHistoryVideoList.result=" + JSONUtil.toJson(response));
+        result = JSONUtil.toJson(response);
         return result;
     }
 
@@ -127,23 +127,23 @@ public class CtCameraUtil {
         String result = "";
 
         URL wsdlURL = MobileService.WSDL_LOCATION;
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking queryPreset...");
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
-        QueryPresetReq secondPart = new cn.syvatec.insight.sdk.ctcc.QueryPresetReq();
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
-        secondPart.setChannelNo(ctCameraDTO.getChannelNo());
-        QueryPresetRes _queryPreset__result = port.queryPreset(secondPart);
+        QueryPresetReq request = new QueryPresetReq();
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setDevId(ctCameraDTO.getDeviceId());
+        request.setChannelNo(ctCameraDTO.getChannelNo());
+        QueryPresetRes response = port.queryPreset(request);
 //返回值实体
-        System.out.println("queryPreset.result=" + JSONUtil.toJson(_queryPreset__result));
-        result = JSONUtil.toJson(_queryPreset__result);
+        System.out.println("queryPreset.result=" + JSONUtil.toJson(response));
+        result = JSONUtil.toJson(response);
 
         return result;
     }
@@ -158,25 +158,25 @@ public class CtCameraUtil {
         String result = "";
 
         URL wsdlURL = MobileService.WSDL_LOCATION;
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking queryPreset...");
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
-        PresetControlReq secondPart = new cn.syvatec.insight.sdk.ctcc.PresetControlReq();
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
-        secondPart.setChannelNo(ctCameraDTO.getChannelNo());
-        secondPart.setPresetNo(ctCameraDTO.getPresetNo());
-        secondPart.setCmdType(ctCameraDTO.getCmdType());
-        PresetControlRes _presetControl__result = port.presetControl(secondPart);
+        PresetControlReq request = new PresetControlReq();
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setDevId(ctCameraDTO.getDeviceId());
+        request.setChannelNo(ctCameraDTO.getChannelNo());
+        request.setPresetNo(ctCameraDTO.getPresetNo());
+        request.setCmdType(ctCameraDTO.getCmdType());
+        PresetControlRes response = port.presetControl(request);
 //返回值实体
-        System.out.println("presetControl.result=" + JSONUtil.toJson(_presetControl__result));
-        result = JSONUtil.toJson(_presetControl__result);
+        System.out.println("presetControl.result=" + JSONUtil.toJson(response));
+        result = JSONUtil.toJson(response);
 
         return result;
     }
@@ -191,25 +191,25 @@ public class CtCameraUtil {
         String result = "";
 
         URL wsdlURL = MobileService.WSDL_LOCATION;
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking reboot...");
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
 
-        SetFocusHXReq secondPart = new cn.syvatec.insight.sdk.ctcc.SetFocusHXReq();
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
-        secondPart.setFocusParam(ctCameraDTO.getFocusParam());
-        secondPart.setChannelNo(ctCameraDTO.getChannelNo());
-        SetFocusHXRes _reboot__result = port.setFocusHX(secondPart);
+        SetFocusHXReq request = new SetFocusHXReq();
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setDevId(ctCameraDTO.getDeviceId());
+        request.setFocusParam(ctCameraDTO.getFocusParam());
+        request.setChannelNo(ctCameraDTO.getChannelNo());
+        SetFocusHXRes response = port.setFocusHX(request);
 //返回值实体
-        System.out.println("setFocusHX.result=" + _reboot__result);
-        result = JSONUtil.toJson(_reboot__result);
+        System.out.println("setFocusHX.result=" + response);
+        result = JSONUtil.toJson(response);
 
         return result;
     }
@@ -225,22 +225,22 @@ public class CtCameraUtil {
         String result = "";
 
         URL wsdlURL = MobileService.WSDL_LOCATION;
-        MobileService ss = new MobileService(wsdlURL, SERVICE_NAME);
-        MobileServicesPortType port = ss.getMobileServicesImplPort();
+        MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
+        MobileServicesPortType port = service.getMobileServicesImplPort();
 
         System.out.println("Invoking reboot...");
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
-        RebootReq secondPart = new cn.syvatec.insight.sdk.ctcc.RebootReq();
-        secondPart.setAppKey(ctCameraDTO.getAppkey());
-        secondPart.setNonce(ctCameraDTO.getNonce());
-        secondPart.setCurTime(curTime);
-        secondPart.setCheckNum(checkNum);
-        secondPart.setDevId(ctCameraDTO.getDeviceId());
-        RebootRes _reboot__result = port.reboot(secondPart);
+        RebootReq request = new RebootReq();
+        request.setAppKey(ctCameraDTO.getAppkey());
+        request.setNonce(ctCameraDTO.getNonce());
+        request.setCurTime(curTime);
+        request.setCheckNum(checkNum);
+        request.setDevId(ctCameraDTO.getDeviceId());
+        RebootRes response = port.reboot(request);
 //返回值实体
-        System.out.println("reboot.result=" + _reboot__result);
-        result = JSONUtil.toJson(_reboot__result);
+        System.out.println("reboot.result=" + response);
+        result = JSONUtil.toJson(response);
 
         return result;
     }
