@@ -32,7 +32,6 @@ public class CtCameraUtil {
      * @功能:获取实时视频播放地址
      **/
     public static String getPlayUrl(CtCameraDTO ctCameraDTO) {
-        String getPlayUrl = "";
         URL wsdlURL = MobileService.WSDL_LOCATION;
         String curTime = String.valueOf(new Date().getTime());
         String checkNum = SHAUtils.SHA1(ctCameraDTO.getNonce() + ctCameraDTO.getAppSecret() + curTime);
@@ -52,16 +51,13 @@ public class CtCameraUtil {
         GetPlayUrlRes response = port.getPlayUrl(request);
 //返回值实体
         System.out.println("getPlayUrl.result=" + JSONUtil.toJson(response));
-        getPlayUrl = JSONUtil.toJson(response);
-        return getPlayUrl;
+        return JSONUtil.toJson(response);
     }
 
     /**
      * @功能:控制云台的水平运动和垂直运动
      **/
     public static String ptzControl(CtCameraDTO ctCameraDTO) {
-        String result = "";
-
         URL wsdlURL = MobileService.WSDL_LOCATION;
         MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
         MobileServicesPortType port = service.getMobileServicesImplPort();
@@ -82,16 +78,13 @@ public class CtCameraUtil {
         PtzControlRes response = port.ptzControl(request);
 //返回值实体
         System.out.println("ptzControl.result=" + JSONUtil.toJson(response));
-        result = JSONUtil.toJson(response);
-        return result;
+        return JSONUtil.toJson(response);
     }
 
     /**
      * @功能:请求设备端上传的历史视频的URL列表
      **/
     public static String getHistoryVideoList(CtCameraDTO ctCameraDTO) {
-        String result = "";
-
         URL wsdlURL = MobileService.WSDL_LOCATION;
         MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
         MobileServicesPortType port = service.getMobileServicesImplPort();
@@ -113,8 +106,7 @@ public class CtCameraUtil {
         GetHistoryVideoListRes response = port.getHistoryVideoList(request);
 //返回值实体
         System.out.println("getHistoryVideoList.result=" + JSONUtil.toJson(response));
-        result = JSONUtil.toJson(response);
-        return result;
+        return JSONUtil.toJson(response);
     }
 
     /**
@@ -124,8 +116,6 @@ public class CtCameraUtil {
      * @return 接口返回结果的JSON
      */
     public static String queryPreset(CtCameraDTO ctCameraDTO) {
-        String result = "";
-
         URL wsdlURL = MobileService.WSDL_LOCATION;
         MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
         MobileServicesPortType port = service.getMobileServicesImplPort();
@@ -143,9 +133,7 @@ public class CtCameraUtil {
         QueryPresetRes response = port.queryPreset(request);
 //返回值实体
         System.out.println("queryPreset.result=" + JSONUtil.toJson(response));
-        result = JSONUtil.toJson(response);
-
-        return result;
+        return JSONUtil.toJson(response);
     }
 
     /**
@@ -155,8 +143,6 @@ public class CtCameraUtil {
      * @return 接口返回结果的JSON
      */
     public static String presetControl(CtCameraDTO ctCameraDTO) {
-        String result = "";
-
         URL wsdlURL = MobileService.WSDL_LOCATION;
         MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
         MobileServicesPortType port = service.getMobileServicesImplPort();
@@ -176,9 +162,7 @@ public class CtCameraUtil {
         PresetControlRes response = port.presetControl(request);
 //返回值实体
         System.out.println("presetControl.result=" + JSONUtil.toJson(response));
-        result = JSONUtil.toJson(response);
-
-        return result;
+        return JSONUtil.toJson(response);
     }
 
     /**
@@ -188,8 +172,6 @@ public class CtCameraUtil {
      * @return 接口返回结果的JSON
      */
     public static String setFocusHX(CtCameraDTO ctCameraDTO) {
-        String result = "";
-
         URL wsdlURL = MobileService.WSDL_LOCATION;
         MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
         MobileServicesPortType port = service.getMobileServicesImplPort();
@@ -209,9 +191,7 @@ public class CtCameraUtil {
         SetFocusHXRes response = port.setFocusHX(request);
 //返回值实体
         System.out.println("setFocusHX.result=" + response);
-        result = JSONUtil.toJson(response);
-
-        return result;
+        return JSONUtil.toJson(response);
     }
 
 
@@ -222,8 +202,6 @@ public class CtCameraUtil {
      * @return 接口返回结果的JSON
      */
     public static String reboot(CtCameraDTO ctCameraDTO) {
-        String result = "";
-
         URL wsdlURL = MobileService.WSDL_LOCATION;
         MobileService service = new MobileService(wsdlURL, SERVICE_NAME);
         MobileServicesPortType port = service.getMobileServicesImplPort();
@@ -240,9 +218,7 @@ public class CtCameraUtil {
         RebootRes response = port.reboot(request);
 //返回值实体
         System.out.println("reboot.result=" + response);
-        result = JSONUtil.toJson(response);
-
-        return result;
+        return JSONUtil.toJson(response);
     }
 
 }

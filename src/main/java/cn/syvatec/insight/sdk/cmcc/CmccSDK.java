@@ -349,8 +349,7 @@ public class CmccSDK {
             ManualSnapRequest request = new ManualSnapRequest();
 
             request.setCameraId(deviceId);
-            ManualSnapResponse response = (ManualSnapResponse) service.request(request);
-            return response;
+            return (ManualSnapResponse) service.request(request);
         } catch (Exception e) {
             logger.error("manualSnap", e);
         }
@@ -377,8 +376,7 @@ public class CmccSDK {
             request.setCameraList(cameraList);
             request.setSearchInfo(searchInfo);
 
-            SnapListResponse response = (SnapListResponse) service.request(request);
-            return response;
+            return (SnapListResponse) service.request(request);
         } catch (Exception e) {
             logger.error("getSnapList", e);
         }
