@@ -5,7 +5,7 @@ import com.sun.jna.examples.win32.W32API;
 
 interface GDI32 extends W32API {
 
-    GDI32 INSTANCE = (GDI32) Native.loadLibrary("gdi32", GDI32.class, DEFAULT_OPTIONS);
+    GDI32 INSTANCE = Native.loadLibrary("gdi32", GDI32.class, DEFAULT_OPTIONS);
 
     int TRANSPARENT = 1;
 
